@@ -1,0 +1,1 @@
+Ti.Android.currentActivity.finish();
